@@ -26,7 +26,7 @@ public class GridJobExample {
     public static void main(String[] args) throws Exception {
         DomainsT domains;
         try (InputStream in = new FileInputStream(args[0])) {
-            domains = (DomainsT) new GLUEDocumentImpl(in).getDomains();
+            domains = new GLUEDocumentImpl(in).getDomains();
         }
         ComputingServiceT service = domains.getAdminDomain().get(0).getServices().getComputingService().get(0);
         GridResource resource = new GridResource();
